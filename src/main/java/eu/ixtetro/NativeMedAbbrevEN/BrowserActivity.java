@@ -41,4 +41,9 @@ public class BrowserActivity extends BaseBrowserActivity {
 		// NullPointerException.
 		return publicKeyPart1.concat(publicKeyPart2.concat(publicKeyPart3.concat(publicKeyPart4.concat(publicKeyPart5.concat(publicKeyPart6)))));
 	}
+
+	@Override
+	public String getAuthority() {
+		return DBSearchProviderEN.AUTHORITY;
+	}
 }
