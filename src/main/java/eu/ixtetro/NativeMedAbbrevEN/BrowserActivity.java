@@ -16,23 +16,23 @@ public class BrowserActivity extends BaseBrowserActivity {
 	
 	@Override
 	public String getAdNetworkAppId(AdNetworkType anAdNetworkType) {
-		String anAdNetwokdAppId = null;
+		String anAdNetworkAppId = null;
 		switch (anAdNetworkType) {
 		case antAdmob:
-			anAdNetwokdAppId = "YOUR_ADMOB_AD_UNIT_ID";
+			anAdNetworkAppId = "YOUR_ADMOB_AD_UNIT_ID";
 			break;
 		case antAdWhirl:
-			anAdNetwokdAppId = "YOUR_ADWHIRL_KEY";
+			anAdNetworkAppId = "YOUR_ADWHIRL_KEY";
 			break;
 		case antTapForTap:
-			anAdNetwokdAppId = "YOUR_TAPFORTAP_APP_ID";
+			anAdNetworkAppId = "YOUR_TAPFORTAP_APP_ID";
 			break;
 		// Any ad network type not listed above yields null.
 		default:
-			anAdNetwokdAppId = null;
+			anAdNetworkAppId = null;
 			break;
 		}
-		return anAdNetwokdAppId;
+		return anAdNetworkAppId;
 	}
 
 	@Override
